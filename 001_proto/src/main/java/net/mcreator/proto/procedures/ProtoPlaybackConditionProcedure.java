@@ -6,7 +6,8 @@ public class ProtoPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// hypot is zero only when both the x and y velocity components are zero.
-		return Math.hypot(entity.getDeltaMovement().x(), entity.getDeltaMovement().y()) == 0;
+		// hypot is zero only when both the x and z velocity components are zero: the horizontal
+		// speed, which gravity does not touch.
+		return Math.hypot(entity.getDeltaMovement().x(), entity.getDeltaMovement().z()) == 0;
 	}
 }
