@@ -92,6 +92,10 @@ class ProtoEntityTest {
 		click(steve, ItemStack.EMPTY);
 		tick(1);
 		assertTrue(proto.animationState0.isStarted());
+		// Gravity moves a Proto on the ground along y alone: it still stands still.
+		proto.setDeltaMovement(new Vec3(0, -0.08, 0));
+		tick(1);
+		assertTrue(proto.animationState0.isStarted());
 		steve.setPos(0, 0, 12);
 		tick(1);
 		assertFalse(proto.animationState0.isStarted());

@@ -6,7 +6,6 @@ import net.mcreator.proto.SharkdgweaponsMod;
 import net.mcreator.proto.item.TotemdellamorteItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -23,16 +22,15 @@ public class Q4OnKeyPressedProcedure {
 		// Checking func_184614_ca first means the item in both hands triggers one application.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == TotemdellamorteItem.block) {
-			// The effect goes to the entity from func_70638_az, not to the key presser. Only a
-			// MobEntity supplies one. For anything else the expression is null, null instanceof is
-			// false, and nothing happens.
-			if (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)) instanceof LivingEntity)
-				((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
+			// The effect goes to the entity the key presser last attacked (func_110144_aD), not to
+			// the presser. With none, the expression is null and nothing happens.
+			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110144_aD() : null)) instanceof LivingEntity)
+				((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110144_aD() : null))
 						.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1200, (int) 3));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == TotemdellamorteItem.block) {
-			if (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null)) instanceof LivingEntity)
-				((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
+			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110144_aD() : null)) instanceof LivingEntity)
+				((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110144_aD() : null))
 						.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1200, (int) 3));
 		}
 	}
