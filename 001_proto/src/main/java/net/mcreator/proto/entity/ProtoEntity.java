@@ -30,7 +30,7 @@ public class ProtoEntity extends TamableAnimal {
 	protected void registerGoals() {
 		super.registerGoals();
 		// Follows its owner only while ProtoFollowProcedure holds, that is while it stands.
-		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10, 2) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && ProtoFollowProcedure.execute(ProtoEntity.this);

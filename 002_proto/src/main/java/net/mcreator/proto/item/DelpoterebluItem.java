@@ -1,7 +1,5 @@
 package net.mcreator.proto.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.proto.SharkdgweaponsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -55,7 +53,7 @@ public class DelpoterebluItem extends SharkdgweaponsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

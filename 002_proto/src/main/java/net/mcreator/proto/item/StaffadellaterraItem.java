@@ -3,8 +3,6 @@ package net.mcreator.proto.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.proto.SharkdgweaponsModElements;
 import net.mcreator.proto.itemgroup.ProtoItemGroup;
 import net.minecraft.block.BlockState;
@@ -36,7 +34,7 @@ public class StaffadellaterraItem extends SharkdgweaponsModElements.ModElement {
 	public void initElements() {
 		// The supplier builds the item later, so ProtoItemGroup.tab is read when the supplier
 		// runs, not when this element is created.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -24,14 +24,14 @@ public class Q2OnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == TotemdelfuocoItem.block) {
 			// Runs for any entity, living or not; only the effect below needs a LivingEntity.
-			entity.func_70015_d((int) 60);
+			entity.func_70015_d(60);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 3));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == TotemdelfuocoItem.block) {
-			entity.func_70015_d((int) 60);
+			entity.func_70015_d(60);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 3));
 		}
 	}
 }

@@ -26,12 +26,12 @@ public class Q4OnKeyPressedProcedure {
 			// the presser. With none, the expression is null and nothing happens.
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110144_aD() : null)) instanceof LivingEntity)
 				((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110144_aD() : null))
-						.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1200, (int) 3));
+						.func_195064_c(new EffectInstance(Effects.field_82731_v, 1200, 3));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == TotemdellamorteItem.block) {
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110144_aD() : null)) instanceof LivingEntity)
 				((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110144_aD() : null))
-						.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1200, (int) 3));
+						.func_195064_c(new EffectInstance(Effects.field_82731_v, 1200, 3));
 		}
 	}
 }

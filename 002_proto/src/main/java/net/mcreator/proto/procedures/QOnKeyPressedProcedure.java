@@ -24,15 +24,15 @@ public class QOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == TotemdellacquaItem.block) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1200, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1200, 3));
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
 				.func_77973_b() == TotemdellacquaItem.block) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1200, 3));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 1200, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 1200, 3));
 		}
 	}
 }
